@@ -14,5 +14,5 @@ import net.sylevo.customization.sdg.multitetnat.service.IAdminService;
 public interface IAdminDAO extends Repository<AdminEntity, Integer>, IAdminService {
 	@Query("FROM AdminEntity")
 	List<AdminEntity> getAllAdmins();
-	List<AdminEntity> getAllAdminsByParaentId(int id);
+	List<AdminEntity> getAllAdminsByParaentId(int parentId);
 }
